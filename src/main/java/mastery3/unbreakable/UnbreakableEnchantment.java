@@ -4,12 +4,17 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
+import net.minecraft.class_2378;
 
 public class UnbreakableEnchantment extends class_1887 {
 	protected UnbreakableEnchantment() {
 		super(class_1887.class_1888.field_9091, class_1886.field_9082,
 				new class_1304[] { class_1304.field_6173, class_1304.field_6171, class_1304.field_6169,
 						class_1304.field_6174, class_1304.field_6172, class_1304.field_6166 });
+	}
+
+	public static void register() {
+		class_2378.method_10226(class_2378.field_11160, "unbreakable:unbreakable", new UnbreakableEnchantment());
 	}
 
 	@Override

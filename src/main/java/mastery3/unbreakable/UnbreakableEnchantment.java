@@ -38,7 +38,7 @@ public class UnbreakableEnchantment extends class_1887 {
 	public boolean method_8192(class_1799 stack) {
 		// Any stack whose method_7963 is true is accepted here, and every other stack falls back
 		// to the superclass check.
-		return stack.method_7963() ? true : super.method_8192(stack);
+		return stack.method_7963() || super.method_8192(stack);
 	}
 
 	@Override
